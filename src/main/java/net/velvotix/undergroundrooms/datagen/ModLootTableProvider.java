@@ -1,0 +1,4 @@
+package net.velvotix.undergroundrooms.datagen;
+
+public class ModLootTableProvider {
+}
