@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class: the keys of the game's registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.Structure;
+
+/**
+ * Registry keys, each in the root registry.
+ */
+public class Registries {
+    public static final ResourceKey<Registry<Structure>> f_256944_ =
+            new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/structure"));
+}
