@@ -11,57 +11,41 @@ import net.minecraft.advancements.critereon.PlayerTrigger;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-/**
- * An advancement: its parent's id, display, criteria and requirements, written by Gson with
- * lower case field names; the id names the file and is not written.
- */
+/** An advancement, written by Gson; its id names the file and is not written. */
 public class Advancement {
-    public final transient ResourceLocation id;
-    private final String parent;
-    private final DisplayInfo display;
-    private final Map<String, PlayerTrigger.TriggerInstance> criteria;
-    private final List<List<String>> requirements;
+    public transient ResourceLocation id;
+    private String parent;
+    private DisplayInfo display;
+    private final Map<String, PlayerTrigger.TriggerInstance> criteria = new LinkedHashMap<>();
+    private final List<List<String>> requirements = new ArrayList<>();
 
-    private Advancement(ResourceLocation id, Builder builder) {
-        this.id = id;
-        this.parent = builder.parent;
-        this.display = builder.display;
-        this.criteria = builder.criteria;
-        this.requirements = builder.requirements;
-    }
-
-    /**
-     * Collects an advancement's parts until it is saved under its id.
-     */
+    /** Builds one advancement until it is saved under its id. */
     public static class Builder {
-        private String parent;
-        private DisplayInfo display;
-        private final Map<String, PlayerTrigger.TriggerInstance> criteria = new LinkedHashMap<>();
-        private final List<List<String>> requirements = new ArrayList<>();
+        private final Advancement advancement = new Advancement();
 
         public static Builder m_138353_() {
             return new Builder();
         }
 
         public Builder m_138358_(DisplayInfo display) {
-            this.display = display;
+            advancement.display = display;
             return this;
         }
 
         public Builder m_138398_(Advancement parent) {
-            this.parent = parent.id.toString();
+            advancement.parent = parent.id.toString();
             return this;
         }
 
         /** Adds the criterion, and a requirement that it alone fulfils. */
         public Builder m_138386_(String name, PlayerTrigger.TriggerInstance trigger) {
-            criteria.put(name, trigger);
-            requirements.add(List.of(name));
+            advancement.criteria.put(name, trigger);
+            advancement.requirements.add(List.of(name));
             return this;
         }
 
         public Advancement save(Consumer<Advancement> consumer, ResourceLocation id, ExistingFileHelper existingFileHelper) {
-            Advancement advancement = new Advancement(id, this);
+            advancement.id = id;
             consumer.accept(advancement);
             return advancement;
         }

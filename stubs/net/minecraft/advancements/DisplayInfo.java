@@ -5,9 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * An advancement's icon, texts, background, frame and flags; a null background is left out.
- */
+/** An advancement's icon, texts, background, frame and flags; a null background is left out. */
 public class DisplayInfo {
     private final ItemStack icon;
     private final Component title;

@@ -3,9 +3,7 @@ package net.minecraft.advancements;
 
 import com.google.gson.annotations.SerializedName;
 
-/**
- * An advancement's frame, written in lower case.
- */
+/** An advancement's frame, written in lower case. */
 public enum FrameType {
     @SerializedName("task") TASK
 }

@@ -3,19 +3,15 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/**
- * An entry's location within the registry that the key's registry names.
- */
+/** The location of an entry in a registry. */
 public class ResourceKey<T> {
-    public final ResourceLocation registry;
     public final ResourceLocation location;
 
-    public ResourceKey(ResourceLocation registry, ResourceLocation location) {
-        this.registry = registry;
+    public ResourceKey(ResourceLocation location) {
         this.location = location;
     }
 
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
+        return new ResourceKey<>(location);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's class: a namespaced id.
 package net.minecraft.resources;
 
-/**
- * A namespace and a path, written as namespace:path.
- */
+/** A namespace and a path, written as namespace:path. */
 public class ResourceLocation {
     public final String namespace;
     public final String path;

@@ -6,9 +6,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.structure.Structure;
 
-/**
- * A location predicate, held as the JSON the game reads.
- */
+/** A location predicate, held as the JSON the game reads. */
 public class LocationPredicate {
     final JsonObject json = new JsonObject();
 

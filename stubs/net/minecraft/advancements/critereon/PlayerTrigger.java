@@ -4,13 +4,9 @@ package net.minecraft.advancements.critereon;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-/**
- * The player triggers; only their instances are used here.
- */
+/** The player triggers; only their instances are used here. */
 public class PlayerTrigger {
-    /**
-     * A criterion's trigger id and, when it has any, its conditions.
-     */
+    /** A criterion's trigger id and, when it has any, its conditions. */
     public static class TriggerInstance {
         private final String trigger;
         private final JsonObject conditions;

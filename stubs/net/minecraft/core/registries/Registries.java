@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.Structure;
 
-/**
- * Registry keys, each in the root registry.
- */
+/** The keys of registries. */
 public class Registries {
-    public static final ResourceKey<Registry<Structure>> f_256944_ =
-            new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/structure"));
+    public static final ResourceKey<Registry<Structure>> f_256944_ = new ResourceKey<>(new ResourceLocation("worldgen/structure"));
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's class: a text shown to the player.
 package net.minecraft.network.chat;
 
-/**
- * A literal text, written as its text.
- */
+/** A literal text, written as its text. */
 public class Component {
     private final String text;
 

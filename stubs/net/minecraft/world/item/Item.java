@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * An item type, known by its id.
- */
+/** An item type, known by its id. */
 public class Item {
     final String id;
 

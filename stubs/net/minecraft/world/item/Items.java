@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's class: the items the mod names, under their production names.
 package net.minecraft.world.item;
 
-/**
- * The game's items that the mod's icons use.
- */
+/** The game's items that the mod's icons use. */
 public class Items {
     public static final Item f_42386_ = new Item("iron_axe");
     public static final Item f_42543_ = new Item("brewing_stand");
